@@ -2,6 +2,7 @@ package talralin.init;
 
 import talralin.item.HeroAxeItem;
 import talralin.item.HeroBreakerItem;
+import talralin.item.HeroGearItem;
 import talralin.item.HeroHoeItem;
 import talralin.item.HeroIngotItem;
 import talralin.item.HeroPickaxeItem;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,19 +64,25 @@ public class TheWorldOfHerobrineModItems {
 	public static final RegistryObject<Item> HERO_PRESSUREPLATE = block(TheWorldOfHerobrineModBlocks.HERO_PRESSUREPLATE);
 	public static final RegistryObject<Item> HERO_BUTTON = block(TheWorldOfHerobrineModBlocks.HERO_BUTTON);
 	public static final RegistryObject<Item> HEARTOFHEROBRINESLAB = block(TheWorldOfHerobrineModBlocks.HEARTOFHEROBRINESLAB);
+	public static final RegistryObject<Item> HEARTOF_DARK_HEROBRINE = block(TheWorldOfHerobrineModBlocks.HEARTOF_DARK_HEROBRINE);
+	public static final RegistryObject<Item> HERO_GEAR_HELMET = REGISTRY.register("hero_gear_helmet", () -> new HeroGearItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> HERO_GEAR_CHESTPLATE = REGISTRY.register("hero_gear_chestplate",
+			() -> new HeroGearItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> HERO_GEAR_LEGGINGS = REGISTRY.register("hero_gear_leggings", () -> new HeroGearItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> HERO_GEAR_BOOTS = REGISTRY.register("hero_gear_boots", () -> new HeroGearItem.Boots(new Item.Properties()));
 
 	/**
 	 * The block is fetched inside the supplier because it is not registered yet when this field
 	 * initialises.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+	private static RegistryObject<Item> block(DeferredBlock<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
 	 * Same as block, except it uses DoubleHighBlockItem for two-block-tall blocks such as doors.
 	 */
-	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+	private static RegistryObject<Item> doubleBlock(DeferredBlock<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(),
 				() -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceKey<?> key, ResourceLocation id) {
+		super(key, id);
+	}
+}
