@@ -59,9 +59,9 @@ public class TheWorldOfHerobrineModBlocks {
      * Every block starts from empty default properties, so hardness, sound and similar traits come
      * only from each block class's own factory.
      */
-    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
         // The name becomes the registry path, e.g. "hero_wall" gives the id
         // the_world_of_herobrine:hero_wall, which models and recipes look up by that exact string.
-        return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+        return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
     }
 }
